@@ -1,0 +1,4 @@
+package com.obtatec.oss.api.exception;
+
+public class FileErrorException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.obtatec.oss.api.exception;
+
+public class TargetPathException extends Exception {
+}
