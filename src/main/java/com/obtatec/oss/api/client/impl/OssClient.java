@@ -17,7 +17,6 @@ import com.obtatec.oss.api.model.UploadParam;
 import java.io.File;
 import java.io.InputStream;
 
-/** gnif file web 的客户端 */
 public class OssClient implements Oss {
 
 	private final String url;
@@ -59,12 +58,13 @@ public class OssClient implements Oss {
 
 	@Override
 	public Message download(String targetPath, Long fileId) throws TargetPathException {
-		if (FileUtil.isDirectory(targetPath)) {
+		File target = new File(targetPath);
+		if (target.isDirectory()) {
 			throw new TargetPathException();
 		}
 		HttpResponse response = HttpRequest.get(url + "/download?fileId=" + fileId).execute();
 		if (response.isOk()) {
-			return new Message(Dict.of("code", 200, "fileSize", response.writeBody(targetPath)));
+			return new Message(Dict.of("code", 200, "fileSize", response.writeBody(target)));
 		}
 		return new Message(response.body());
 	}
